@@ -1,0 +1,14 @@
+package net.mcreator.wusshi.item;
+
+import net.mcreator.wusshi.init.WusshiModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class UraniumItem extends BucketItem {
+	public UraniumItem() {
+		// Unlike the other buckets, this one takes its fluid from WusshiModFluids.URANIUM.
+		super(WusshiModFluids.URANIUM, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
