@@ -1,6 +1,6 @@
 package net.mcreator.wusshi.item;
 
-import net.mcreator.wusshi.procedures.UraniumBorgerPlayerFinishesUsingaItemProcedure;
+import net.mcreator.wusshi.procedures.UraniumBorgerPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -34,7 +34,7 @@ public class UraniumBorgerItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		UraniumBorgerPlayerFinishesUsingaItemProcedure.execute(entity);
+		UraniumBorgerPlayerFinishesUsingItemProcedure.execute(itemstack);
 		return retval;
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.wusshi.fluid;
+
+import net.mcreator.wusshi.init.WusshiModBlocks;
+import net.mcreator.wusshi.init.WusshiModFluidTypes;
+import net.mcreator.wusshi.init.WusshiModFluids;
+import net.mcreator.wusshi.init.WusshiModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MilkFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> WusshiModFluidTypes.MILK_TYPE.get(), () -> WusshiModFluids.MILK.get(), () -> WusshiModFluids.FLOWING_MILK.get())
+			.bucket(() -> WusshiModItems.MILK_BUCKET.get()).block(() -> (LiquidBlock) WusshiModBlocks.MILK.get());
+
+	private MilkFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
