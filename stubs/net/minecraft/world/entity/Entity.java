@@ -4,15 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private double x, y, z;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
