@@ -47,25 +47,25 @@ public class BobaFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Decorates about 20% of trees: the body runs only when the roll is below 0.2.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (!(random.m_188501_() >= 0.2F)) {
+			List<BlockPos> logs = context.m_226068_();
 			// Assumes the log list is non-empty; an empty list would throw here. Logs more than 2
 			// blocks above this first entry's Y are skipped.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((logpos) -> {
-				return logpos.m_123342_() - i <= 2;
+			int firstLogY = logs.get(0).m_123342_();
+			logs.stream().filter((logpos) -> {
+				return logpos.m_123342_() - firstLogY <= 2;
 			}).forEach((logpos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each qualifying log gets an independent 25% roll.
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
 						// The block goes on the side opposite the rolled direction, and that same
 						// opposite direction orients it.
-						BlockPos blockpos = logpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = logpos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(WusshiModBlocks.FOOWE.get().m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(WusshiModBlocks.FOOWE.get().m_49966_(), opposite));
 						}
 					}
 				}
